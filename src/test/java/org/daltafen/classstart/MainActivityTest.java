@@ -1,0 +1,17 @@
+package org.daltafen.classstart;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void startsMainComponent() {
+        assertEquals("classstartlite index false 1",
+                Robolectric.setupActivity(MainActivity.class).getTitle().toString());
+    }
+}
